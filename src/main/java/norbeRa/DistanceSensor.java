@@ -1,0 +1,34 @@
+package norbeRa;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.simple.JSONObject;
+
+public class DistanceSensor extends JsonSocketSensor {
+	
+	public DistanceSensor(String parent, String name, String address, int port) throws IOException {
+		super(parent, name, address, port);
+		codes = new String[2];
+		codes[0] = "timestamp";
+		codes[1] = "near_objects";
+	}
+	
+	@Override
+	public void sense() throws IOException {
+		// Must run first so jsobj holds the reading used below.
+		super.sense();
+		sensorList.onSense((Double) jsobj.get(codes[0]));
+		Map<String,Double> objs = new HashMap<String,Double>();
+		JSONObject JsObjs = (JSONObject) jsobj.get(codes[1]);
+		for (Object s: JsObjs.keySet()) {
+			// A non-Double value, such as a JSON integer, throws ClassCastException.
+			objs.put((String) s, ((Double) JsObjs.get((String) s)).doubleValue());
+		}
+		sensorList.onSense("objects",(HashMap) objs);
+	}
+
+	
+
+}
