@@ -19,12 +19,11 @@ public class DistanceSensor extends JsonSocketSensor {
 	public void sense() throws IOException {
 		// Must run first so jsobj holds the reading used below.
 		super.sense();
-		sensorList.onSense((Double) jsobj.get(codes[0]));
+		sensorList.onSense(((Number) jsobj.get(codes[0])).doubleValue());
 		Map<String,Double> objs = new HashMap<String,Double>();
 		JSONObject JsObjs = (JSONObject) jsobj.get(codes[1]);
 		for (Object s: JsObjs.keySet()) {
-			// A non-Double value, such as a JSON integer, throws ClassCastException.
-			objs.put((String) s, ((Double) JsObjs.get((String) s)).doubleValue());
+			objs.put((String) s, ((Number) JsObjs.get((String) s)).doubleValue());
 		}
 		sensorList.onSense("objects",(HashMap) objs);
 	}
