@@ -23,7 +23,7 @@ public class DistanceSensor extends JsonSocketSensor {
 		Map<String,Double> objs = new HashMap<String,Double>();
 		JSONObject JsObjs = (JSONObject) jsobj.get(codes[1]);
 		for (Object s: JsObjs.keySet()) {
-			objs.put((String) s, ((Number) JsObjs.get((String) s)).doubleValue());
+			objs.put((String) s, ((Number) JsObjs.get(s)).doubleValue());
 		}
 		sensorList.onSense("objects",(HashMap) objs);
 	}
